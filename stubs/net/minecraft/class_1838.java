@@ -1,0 +1,29 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's ItemUsageContext: who used which stack on which block. */
+public class class_1838 {
+	private final class_1657 player;
+	private final class_3965 hit;
+
+	/** The stand-in's player has only a main hand. */
+	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
+		this.player = player;
+		this.hit = hit;
+	}
+
+	public class_1937 method_8045() {
+		return player.method_37908();
+	}
+
+	public class_2338 method_8037() {
+		return hit.method_17777();
+	}
+
+	public class_1657 method_8036() {
+		return player;
+	}
+
+	public class_1799 method_8041() {
+		return player.method_6047();
+	}
+}
