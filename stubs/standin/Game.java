@@ -1,10 +1,12 @@
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -32,9 +34,13 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1934;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_241;
 import net.minecraft.class_243;
+import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_2960;
@@ -47,10 +53,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_746;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
-import net.minecraft.class_2168;
-import net.minecraft.class_2165;
-import net.minecraft.class_241;
-import net.minecraft.class_2561;
 import net.minecraft.server.MinecraftServer;
 
 /**
@@ -75,14 +77,14 @@ public class Game {
 				}
 			for (String kind : List.of("main", "client"))
 				for (JsonObject mod : entrypoints)
-					for (JsonElement name : mod.has(kind) ? mod.getAsJsonArray(kind) : new com.google.gson.JsonArray()) {
+					for (JsonElement name : mod.has(kind) ? mod.getAsJsonArray(kind) : new JsonArray()) {
 						Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 						if (kind.equals("main"))
 							((ModInitializer) entrypoint).onInitialize();
 						else
 							((ClientModInitializer) entrypoint).onInitializeClient();
 					}
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("the mods could not be loaded", e);
 		}
 	}

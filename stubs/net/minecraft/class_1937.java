@@ -2,7 +2,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -15,7 +14,7 @@ import java.util.function.Predicate;
 public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_3222> players = new ArrayList<>();
 	private long time;
@@ -40,9 +39,7 @@ public abstract class class_1937 implements class_1936 {
 		old.method_26204().method_9536(old, this, pos, state, false);
 		state.method_26204().method_9615(state, this, pos, old, false);
 		if (state.method_26204() instanceof class_2343 provider && !blockEntities.containsKey(pos)) {
-			class_2586 blockEntity = provider.method_10123(pos, state);
-			blockEntity.field_11863 = this;
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, provider.method_10123(pos, state));
 		}
 		return true;
 	}
@@ -74,7 +71,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {
-		scheduledTicks.add(new Object[] {pos, block, time + delay});
+		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
 	}
 
 	public boolean method_8649(class_1297 entity) {
@@ -96,19 +93,12 @@ public abstract class class_1937 implements class_1936 {
 	 */
 	public void tick() {
 		time++;
-		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = scheduledTicks.iterator(); it.hasNext();) {
-			Object[] tick = it.next();
-			if ((long) tick[2] <= time) {
-				due.add(tick);
-				it.remove();
-			}
-		}
-		for (Object[] tick : due) {
-			class_2338 pos = (class_2338) tick[0];
-			class_2680 state = method_8320(pos);
-			if (state.method_26204() == tick[1])
-				state.method_26204().method_9588(state, (class_3218) this, pos, null);
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time <= time).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			class_2680 state = method_8320(tick.pos);
+			if (state.method_26204() == tick.block)
+				state.method_26204().method_9588(state, (class_3218) this, tick.pos, null);
 		}
 		for (class_3222 player : players) {
 			class_1661 inventory = player.method_31548();
@@ -118,5 +108,8 @@ public abstract class class_1937 implements class_1936 {
 					stack.method_7909().method_7888(stack, this, player, slot, slot == inventory.field_7545);
 			}
 		}
+	}
+
+	private record ScheduledTick(class_2338 pos, class_2248 block, long time) {
 	}
 }

@@ -2,7 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft 1.20.1's BlockEntity: only what the mod and the stand-in use. */
 public abstract class class_2586 {
-	protected class_1937 field_11863;
 	protected final class_2338 field_11867;
 	private final class_2680 cachedState;
 

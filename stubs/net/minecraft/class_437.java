@@ -2,13 +2,11 @@ package net.minecraft;
 
 /** Stand-in for Minecraft 1.20.1's Screen: only what the mod and the console use. */
 public abstract class class_437 {
-	protected final class_2561 field_22785;
 	protected class_310 field_22787;
 	protected class_327 field_22793;
 	public int field_22789, field_22790;
 
 	protected class_437(class_2561 title) {
-		this.field_22785 = title;
 	}
 
 	public void method_25423(class_310 client, int width, int height) {

@@ -3,11 +3,9 @@ package net.minecraft;
 /** Stand-in for Minecraft 1.20.1's HandledScreen: a menu's panel, centred on the screen. */
 public abstract class class_465<T extends class_1703> extends class_437 {
 	protected int field_2792 = 176, field_2779 = 166, field_2776, field_2800;
-	protected final T field_2797;
 
 	protected class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
 	}
 
 	@Override
