@@ -33,7 +33,7 @@ public class class_3222 extends class_1657 {
 		class_310 client = class_310.method_1551();
 		class_1703 clientMenu = ((ExtendedScreenHandlerType<?>) menu.method_17358()).create(syncId, client.field_1724.method_31548(), buf);
 		client.field_1724.field_7512 = clientMenu;
-		client.method_1507(class_3929.method_17540(menu.method_17358()).method_17543(clientMenu, client.field_1724.method_31548(), factory.method_5476()));
+		client.method_1507(class_3929.method_17540(menu.method_17358()).create(clientMenu, client.field_1724.method_31548(), factory.method_5476()));
 		return OptionalInt.of(syncId);
 	}
 }

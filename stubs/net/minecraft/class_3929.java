@@ -17,6 +17,6 @@ public class class_3929 {
 	}
 
 	public interface class_3930<T extends class_1703, U extends class_437> {
-		U method_17543(T handler, class_1661 playerInventory, class_2561 title);
+		U create(T handler, class_1661 playerInventory, class_2561 title);
 	}
 }

@@ -7,9 +7,9 @@ import net.minecraft.class_3917;
 
 /** Stand-in for Fabric API's ExtendedScreenHandlerType: the client's menu is made from the server's buffer. */
 public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<T> {
-	private final Factory<T> factory;
+	private final ExtendedFactory<T> factory;
 
-	public ExtendedScreenHandlerType(Factory<T> factory) {
+	public ExtendedScreenHandlerType(ExtendedFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -18,7 +18,7 @@ public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<
 	}
 
 	@FunctionalInterface
-	public interface Factory<T extends class_1703> {
+	public interface ExtendedFactory<T extends class_1703> {
 		T create(int syncId, class_1661 inventory, class_2540 buf);
 	}
 }
