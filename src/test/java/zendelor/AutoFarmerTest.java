@@ -19,7 +19,8 @@ class AutoFarmerTest extends ConsoleTest {
 		assertEquals("inventory: empty", run("inventory"));
 		run("tick 60");
 		String drops = run("entities");
-		assertTrue(drops.contains("1 minecraft:wheat at 0.5 65.4 0.5") && drops.contains("1 minecraft:melon at 0.5 65.4 0.5"), drops);
+		// the drops lie still on top
+		assertTrue(drops.contains("1 minecraft:wheat at 0.5 65.4 0.5 moving 0.0 0.0 0.0") && drops.contains("1 minecraft:melon at 0.5 65.4 0.5 moving 0.0 0.0 0.0"), drops);
 		assertEquals("1 64 1: minecraft:wheat[age=0]", run("data 1 64 1"));
 		assertEquals("2 64 0: minecraft:air", run("data 2 64 0"));
 		assertEquals("2 63 -2: minecraft:farmland[moisture=0]", run("data 2 63 -2"));
