@@ -51,6 +51,12 @@ public class class_1661 implements class_1263 {
 		return stack.method_7960();
 	}
 
+	/** Inserts what fits and drops the rest where the player stands. */
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			field_7546.method_37908().method_8649(new class_1542(field_7546.method_37908(), field_7546.method_19538().x(), field_7546.method_19538().y(), field_7546.method_19538().z(), stack));
+	}
+
 	/** Takes up to maxCount matching items out of this inventory and the crafting grid; returns how many. */
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
 		int removed = 0;

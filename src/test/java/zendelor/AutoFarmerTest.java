@@ -59,12 +59,20 @@ class AutoFarmerTest extends ConsoleTest {
 	void onlyHoesAndRangeModulesGoInAndSneakingTakesThemOut() {
 		run("give minecraft:stone", "use 0 64 0");
 		assertEquals("0 64 0: zendelor:auto_farmer slots [0 minecraft:air, 0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", run("data 0 64 0"));
-		run("give minecraft:iron_hoe", "use 0 64 0", "give zendelor:range_module_2", "use 0 64 0");
+		run("give minecraft:iron_hoe", "use 0 64 0", "give zendelor:range_module_2 3", "use 0 64 0");
 		assertEquals("0 64 0: zendelor:auto_farmer slots [0 minecraft:air, 0 minecraft:air, 1 zendelor:range_module_2, 1 minecraft:iron_hoe]", run("data 0 64 0"));
 		// a plain click leaves both inside
 		run("use 0 64 0", "sneak on", "use 0 64 0");
 		assertEquals("0 64 0: zendelor:auto_farmer slots [0 minecraft:air, 0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", run("data 0 64 0"));
 		String inventory = run("inventory");
-		assertTrue(inventory.contains("1 minecraft:iron_hoe") && inventory.contains("1 zendelor:range_module_2") && inventory.contains("1 minecraft:stone"), inventory);
+		assertTrue(inventory.contains("1 minecraft:iron_hoe") && inventory.contains("3 zendelor:range_module_2") && inventory.contains("1 minecraft:stone"), inventory);
+	}
+
+	@Test
+	void aHoeAndModuleTakenOutIntoAFullInventoryAreDropped() {
+		run("give minecraft:iron_hoe", "use 0 64 0", "give zendelor:range_module_1", "use 0 64 0");
+		for (int i = 0; i < 36; i++)
+			run("give minecraft:stone 64");
+		assertEquals("1 zendelor:range_module_1 at 0.5 64.0 0.5\n1 minecraft:iron_hoe at 0.5 64.0 0.5", run("sneak on", "use 0 64 0", "entities").replaceAll(" moving .*", ""));
 	}
 }

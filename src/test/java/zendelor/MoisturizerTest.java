@@ -35,13 +35,23 @@ class MoisturizerTest extends ConsoleTest {
 	void aRangeModuleGoesInWidensTheSquareAndComesBackOut() {
 		run("give minecraft:stone", "use 0 64 0");
 		assertEquals("0 64 0: zendelor:moisturizer slots [0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", run("data 0 64 0"));
-		run("give zendelor:range_module_1", "use 0 64 0", "tick 60");
+		// one of a held stack goes in, and the hand keeps the rest
+		assertEquals("inventory: slot 0 (main hand) 2 zendelor:range_module_1, slot 1 1 minecraft:stone", run("give zendelor:range_module_1 3", "use 0 64 0", "inventory"));
+		run("tick 60");
 		assertEquals("3 64 3: minecraft:farmland[moisture=7]", run("data 3 64 3"));
 		run("sneak on", "use 0 64 0");
-		assertEquals("inventory: slot 0 (main hand) 1 zendelor:range_module_1, slot 1 1 minecraft:stone", run("inventory"));
+		assertEquals("inventory: slot 0 (main hand) 3 zendelor:range_module_1, slot 1 1 minecraft:stone", run("inventory"));
 		// the same module fits the Growth Accelerator
 		run("setblock 5 64 5 zendelor:growth_accelerator", "use 5 64 5");
 		assertEquals("5 64 5: zendelor:growth_accelerator slots [0 minecraft:air, 0 minecraft:air, 1 zendelor:range_module_1]", run("data 5 64 5"));
+	}
+
+	@Test
+	void aModuleTakenOutIntoAFullInventoryIsDropped() {
+		run("give zendelor:range_module_1", "use 0 64 0");
+		for (int i = 0; i < 36; i++)
+			run("give minecraft:stone 64");
+		assertEquals("1 zendelor:range_module_1 at 0.5 64.0 0.5", run("sneak on", "use 0 64 0", "entities").replaceAll(" moving .*", ""));
 	}
 
 	@Test

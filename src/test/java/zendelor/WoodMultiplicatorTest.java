@@ -38,14 +38,22 @@ class WoodMultiplicatorTest extends ConsoleTest {
 
 	@Test
 	void aLumberjackModuleGoesInAndTheOutputGrowsUpTo64() {
-		run("give zendelor:lumberjack_module_3", "use 5 64 5", "key 256", "tick 2000");
+		run("give zendelor:lumberjack_module_3 2", "use 5 64 5", "key 256", "tick 2000");
 		String data = run("data 5 64 5");
 		assertTrue(data.startsWith("5 64 5: zendelor:wood_multiplicator slots [1 zendelor:lumberjack_module_3, 1 minecraft:oak_log, 1 minecraft:oak_log, "), data);
 		int output = Integer.parseInt(data.replaceAll(".*, (\\d+) minecraft:oak_log]$", "$1"));
 		assertTrue(output >= 60 && output <= 64, data);
 		run("sneak on", "use 5 64 5");
-		assertTrue(run("inventory").contains("1 zendelor:lumberjack_module_3"));
+		assertTrue(run("inventory").contains("2 zendelor:lumberjack_module_3"));
 		assertTrue(run("data 5 64 5").contains("[0 minecraft:air, 1 minecraft:oak_log"));
+	}
+
+	@Test
+	void aModuleTakenOutIntoAFullInventoryIsDropped() {
+		run("give zendelor:lumberjack_module_1", "use 5 64 5", "key 256");
+		for (int i = 0; i < 36; i++)
+			run("give minecraft:stone 64");
+		assertEquals("1 zendelor:lumberjack_module_1 at 0.5 64.0 0.5", run("sneak on", "use 5 64 5", "entities").replaceAll(" moving .*", ""));
 	}
 
 	@Test

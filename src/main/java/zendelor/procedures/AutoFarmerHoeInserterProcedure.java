@@ -88,7 +88,7 @@ public class AutoFarmerHoeInserterProcedure {
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), 3);
 						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						_player.method_31548().method_7398(_setstack);
 					}
 					// Slot 3 is cleared even for a non-player entity, which gets no copy back.
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));

@@ -64,16 +64,16 @@ public class MoisturizerModuleInserterProcedure {
 						new class_2960("zendelor:moisturizer_modules")))) {
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
-						// The held stack object itself is placed in slot 2 with its count set to
-						// 1, and the hand slot is then replaced.
-						class_1799 _setstack = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
+						// A copy of the held stack is placed in slot 2 with its count set to 1,
+						// and the hand slot is then replaced by the rest.
+						class_1799 _setstack = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7972();
 						_setstack.method_7939((int) (1));
 						if (_ent != null)
 							((class_2621) _ent).method_5447((int) (2), _setstack);
 					}
 					if (entity instanceof class_1309 _entity) {
-						class_1799 _setstack = new class_1799(class_2246.field_10124);
-						_setstack.method_7939((int) (1));
+						class_1799 _setstack = _entity.method_6047().method_7972();
+						_setstack.method_7934((int) (1));
 						_entity.method_6122(class_1268.field_5808, _setstack);
 						if (_entity instanceof class_1657 _player)
 							_player.method_31548().method_5431();
@@ -96,7 +96,7 @@ public class MoisturizerModuleInserterProcedure {
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2));
 						_setstack.method_7939((int) (1));
-						_player.method_31548().method_7394(_setstack);
+						_player.method_31548().method_7398(_setstack);
 					}
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));

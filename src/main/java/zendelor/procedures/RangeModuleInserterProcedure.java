@@ -57,15 +57,15 @@ public class RangeModuleInserterProcedure {
 				// entities read as an empty stack.
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("zendelor:moisturizer_modules")))) {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
-					// The held stack object itself goes into slot 2 with its count set to 1, then
-					// the hand is set to air. Holding 5 leaves the hand empty and 1 in the slot.
-					class_1799 stack = entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037;
+					// A copy of the held stack goes into slot 2 with its count set to 1, then the
+					// hand keeps the rest. Holding 5 leaves 4 in the hand and 1 in the slot.
+					class_1799 stack = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7972();
 					stack.method_7939(1);
 					if (_ent != null)
 						((class_2621) _ent).method_5447(2, stack);
 					if (entity instanceof class_1309 _entity) {
-						class_1799 _setstack = new class_1799(class_2246.field_10124);
-						_setstack.method_7939(1);
+						class_1799 _setstack = _entity.method_6047().method_7972();
+						_setstack.method_7934(1);
 						_entity.method_6122(class_1268.field_5808, _setstack);
 						if (_entity instanceof class_1657 _player)
 							_player.method_31548().method_5431();
@@ -86,7 +86,7 @@ public class RangeModuleInserterProcedure {
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), 2);
 						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						_player.method_31548().method_7398(_setstack);
 					}
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					// Writing an air stack empties slot 2.

@@ -158,7 +158,8 @@ public class WoodMultiplicatorUpdateTickProcedure {
 								return _retval.get();
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), 2);
-						// The count becomes slot 3's count + 1 - 2, so 5 becomes 4.
+						// The count read covers slots 1 and 2 too, one source item each, so
+						// it becomes slot 3's count + 1: 5 becomes 6.
 						stack1.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
