@@ -71,8 +71,7 @@ class AutoFarmerTest extends ConsoleTest {
 	@Test
 	void aHoeAndModuleTakenOutIntoAFullInventoryAreDropped() {
 		run("give minecraft:iron_hoe", "use 0 64 0", "give zendelor:range_module_1", "use 0 64 0");
-		for (int i = 0; i < 36; i++)
-			run("give minecraft:stone 64");
+		fillInventory();
 		assertEquals("1 zendelor:range_module_1 at 0.5 64.0 0.5\n1 minecraft:iron_hoe at 0.5 64.0 0.5", run("sneak on", "use 0 64 0", "entities").replaceAll(" moving .*", ""));
 	}
 }

@@ -13,4 +13,10 @@ abstract class ConsoleTest {
 			output = game.run(line);
 		return output;
 	}
+
+	/** Fills all 36 of the player's inventory slots with stacks of stone. */
+	void fillInventory() {
+		for (int i = 0; i < 36; i++)
+			run("give minecraft:stone 64");
+	}
 }

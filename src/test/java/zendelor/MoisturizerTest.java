@@ -49,8 +49,7 @@ class MoisturizerTest extends ConsoleTest {
 	@Test
 	void aModuleTakenOutIntoAFullInventoryIsDropped() {
 		run("give zendelor:range_module_1", "use 0 64 0");
-		for (int i = 0; i < 36; i++)
-			run("give minecraft:stone 64");
+		fillInventory();
 		assertEquals("1 zendelor:range_module_1 at 0.5 64.0 0.5", run("sneak on", "use 0 64 0", "entities").replaceAll(" moving .*", ""));
 	}
 

@@ -51,8 +51,7 @@ class WoodMultiplicatorTest extends ConsoleTest {
 	@Test
 	void aModuleTakenOutIntoAFullInventoryIsDropped() {
 		run("give zendelor:lumberjack_module_1", "use 5 64 5", "key 256");
-		for (int i = 0; i < 36; i++)
-			run("give minecraft:stone 64");
+		fillInventory();
 		assertEquals("1 zendelor:lumberjack_module_1 at 0.5 64.0 0.5", run("sneak on", "use 5 64 5", "entities").replaceAll(" moving .*", ""));
 	}
 
