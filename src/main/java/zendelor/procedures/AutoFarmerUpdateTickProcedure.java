@@ -214,7 +214,7 @@ public class AutoFarmerUpdateTickProcedure {
 				// A block without an integer age property gives -1, so it is never ripe by age.
 				// The two blocks compared by identity are harvested whatever their state.
 				if ((((world.method_8320(class_2338.method_49637(action_x, y, action_z)).method_26204().method_9595().method_11663("age")) instanceof class_2758 _getip
-						? ((int) (world.method_8320(class_2338.method_49637(action_x, y, action_z)).method_11654(_getip))) : -1) >= max_age)
+						? world.method_8320(class_2338.method_49637(action_x, y, action_z)).method_11654(_getip) : -1) >= max_age)
 						|| world.method_8320(class_2338.method_49637(action_x, y, action_z)).method_26204() == class_2246.field_10545
 						|| world.method_8320(class_2338.method_49637(action_x, y, action_z)).method_26204() == class_2246.field_10261) {
 					// Any block whose registry id contains "stem" is skipped even when ripe, and

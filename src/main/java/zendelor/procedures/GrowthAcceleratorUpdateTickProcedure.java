@@ -38,7 +38,7 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_1) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_1) {
 				// Range is the side length of the scanned square. With no block entity or an
 				// unrecognised item in slot 2, the stack stays empty and range falls back to 5.
 				range = 7;
@@ -50,7 +50,7 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_2) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_2) {
 				range = 9;
 			} else if ((new Object(){
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -60,13 +60,13 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_3) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_3) {
 				range = 11;
 			} else {
 				range = 5;
 			}
 			// Slots 0 and 1 keep the scan position as item counts
-			pos_x = (double) (new Object(){
+			pos_x = (new Object(){
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
@@ -75,8 +75,8 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 0));
-			pos_z = (double) (new Object(){
+			}.getAmount(world, class_2338.method_49637(x, y, z), 0));
+			pos_z = (new Object(){
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
@@ -85,7 +85,7 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1));
+			}.getAmount(world, class_2338.method_49637(x, y, z), 1));
 			// The offset centres the square on the machine. With range 5, ceil(5/2) is 3 and pos_x
 			// runs 1..5, so action_x spans x-2..x+2. With range 11, ceil gives 6 and the span is
 			// x-5..x+5. The target uses the cursor as read before it is advanced below.
@@ -102,7 +102,7 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1)) == 0) && ((new Object(){
+			}.getAmount(world, class_2338.method_49637(x, y, z), 1)) == 0) && ((new Object(){
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
@@ -111,21 +111,21 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 0)) == 0)) {
+			}.getAmount(world, class_2338.method_49637(x, y, z), 0)) == 0)) {
 				{
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSZ);
 					// Counts never exceed 11, the largest range, so they fit in one stack.
-					_setstack.method_7939((int) (1));
+					_setstack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) (1), _setstack);
+						((class_2621) _ent).method_5447(1, _setstack);
 				}
 				{
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSX);
-					_setstack.method_7939((int) (1));
+					_setstack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) (0), _setstack);
+						((class_2621) _ent).method_5447(0, _setstack);
 				}
 			} else {
 				// The scan moves along x first. x climbs 1..range, then wraps to 1 while z steps
@@ -136,9 +136,9 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						{
 							class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 							class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSZ);
-							_setstack.method_7939((int) (1));
+							_setstack.method_7939(1);
 							if (_ent != null)
-								((class_2621) _ent).method_5447((int) (1), _setstack);
+								((class_2621) _ent).method_5447(1, _setstack);
 						}
 					} else {
 						{
@@ -146,15 +146,15 @@ public class GrowthAcceleratorUpdateTickProcedure {
 							class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSZ);
 							_setstack.method_7939((int) (pos_z + 1));
 							if (_ent != null)
-								((class_2621) _ent).method_5447((int) (1), _setstack);
+								((class_2621) _ent).method_5447(1, _setstack);
 						}
 					}
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSX);
-						_setstack.method_7939((int) (1));
+						_setstack.method_7939(1);
 						if (_ent != null)
-							((class_2621) _ent).method_5447((int) (0), _setstack);
+							((class_2621) _ent).method_5447(0, _setstack);
 					}
 				} else {
 					{
@@ -162,7 +162,7 @@ public class GrowthAcceleratorUpdateTickProcedure {
 						class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSX);
 						_setstack.method_7939((int) (pos_x + 1));
 						if (_ent != null)
-							((class_2621) _ent).method_5447((int) (0), _setstack);
+							((class_2621) _ent).method_5447(0, _setstack);
 					}
 				}
 				// Occasionally applies a bone meal effect to the scanned block

@@ -56,7 +56,7 @@ public class MoisturizerModuleInserterProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 2)) == 0) {
+			}.getAmount(world, class_2338.method_49637(x, y, z), 2)) == 0) {
 				// A module is inserted only into an empty slot 2, and only when the main-hand
 				// stack carries the moisturizer_modules item tag. A non-living entity counts as
 				// holding an empty stack.
@@ -67,13 +67,13 @@ public class MoisturizerModuleInserterProcedure {
 						// A copy of the held stack is placed in slot 2 with its count set to 1,
 						// and the hand slot is then replaced by the rest.
 						class_1799 _setstack = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7972();
-						_setstack.method_7939((int) (1));
+						_setstack.method_7939(1);
 						if (_ent != null)
-							((class_2621) _ent).method_5447((int) (2), _setstack);
+							((class_2621) _ent).method_5447(2, _setstack);
 					}
 					if (entity instanceof class_1309 _entity) {
 						class_1799 _setstack = _entity.method_6047().method_7972();
-						_setstack.method_7934((int) (1));
+						_setstack.method_7934(1);
 						_entity.method_6122(class_1268.field_5808, _setstack);
 						if (_entity instanceof class_1657 _player)
 							_player.method_31548().method_5431();
@@ -94,16 +94,16 @@ public class MoisturizerModuleInserterProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2));
-						_setstack.method_7939((int) (1));
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 2));
+						_setstack.method_7939(1);
 						_player.method_31548().method_7398(_setstack);
 					}
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
-						_setstack.method_7939((int) (1));
+						_setstack.method_7939(1);
 						if (_ent != null)
-							((class_2621) _ent).method_5447((int) (2), _setstack);
+							((class_2621) _ent).method_5447(2, _setstack);
 					}
 				}
 			}

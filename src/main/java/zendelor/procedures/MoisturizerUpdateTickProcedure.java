@@ -44,7 +44,7 @@ public class MoisturizerUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_1) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_1) {
 				// Range is 7, 9 or 11 for modules 1 to 3, and 5 otherwise, including when there is
 				// no block entity.
 				range = 7;
@@ -56,7 +56,7 @@ public class MoisturizerUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_2) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_2) {
 				range = 9;
 			} else if ((new Object(){
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -66,13 +66,13 @@ public class MoisturizerUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_3) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 2)).method_7909() == JdkFarmingUtilitiesModItems.RANGE_MODULE_3) {
 				range = 11;
 			} else {
 				range = 5;
 			}
 			// Slots 0 and 1 keep the scan position as item counts
-			pos_x = (double) (new Object(){
+			pos_x = (new Object(){
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
@@ -81,8 +81,8 @@ public class MoisturizerUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 0));
-			pos_z = (double) (new Object(){
+			}.getAmount(world, class_2338.method_49637(x, y, z), 0));
+			pos_z = (new Object(){
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
@@ -91,7 +91,7 @@ public class MoisturizerUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1));
+			}.getAmount(world, class_2338.method_49637(x, y, z), 1));
 			// Example with range 7: ceil(3.5) is 4 and pos runs 1..7, so the target spans
 			// x-3..x+3. The target uses the cursor as read before it is advanced.
 			action_x = x - Math.ceil(range / 2) + pos_x;
@@ -107,7 +107,7 @@ public class MoisturizerUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1)) == 0) && ((new Object(){
+			}.getAmount(world, class_2338.method_49637(x, y, z), 1)) == 0) && ((new Object(){
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
@@ -116,20 +116,20 @@ public class MoisturizerUpdateTickProcedure {
 						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) 0)) == 0)) {
+			}.getAmount(world, class_2338.method_49637(x, y, z), 0)) == 0)) {
 				{
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSZ);
-					_setstack.method_7939((int) (1));
+					_setstack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) (1), _setstack);
+						((class_2621) _ent).method_5447(1, _setstack);
 				}
 				{
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSX);
-					_setstack.method_7939((int) (1));
+					_setstack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) (0), _setstack);
+						((class_2621) _ent).method_5447(0, _setstack);
 				}
 			} else {
 				// The scan moves along x first and wraps to 1 after range, advancing z. z wraps to
@@ -139,9 +139,9 @@ public class MoisturizerUpdateTickProcedure {
 						{
 							class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 							class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSZ);
-							_setstack.method_7939((int) (1));
+							_setstack.method_7939(1);
 							if (_ent != null)
-								((class_2621) _ent).method_5447((int) (1), _setstack);
+								((class_2621) _ent).method_5447(1, _setstack);
 						}
 					} else {
 						{
@@ -149,15 +149,15 @@ public class MoisturizerUpdateTickProcedure {
 							class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSZ);
 							_setstack.method_7939((int) (pos_z + 1));
 							if (_ent != null)
-								((class_2621) _ent).method_5447((int) (1), _setstack);
+								((class_2621) _ent).method_5447(1, _setstack);
 						}
 					}
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSX);
-						_setstack.method_7939((int) (1));
+						_setstack.method_7939(1);
 						if (_ent != null)
-							((class_2621) _ent).method_5447((int) (0), _setstack);
+							((class_2621) _ent).method_5447(0, _setstack);
 					}
 				} else {
 					{
@@ -165,7 +165,7 @@ public class MoisturizerUpdateTickProcedure {
 						class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSX);
 						_setstack.method_7939((int) (pos_x + 1));
 						if (_ent != null)
-							((class_2621) _ent).method_5447((int) (0), _setstack);
+							((class_2621) _ent).method_5447(0, _setstack);
 					}
 				}
 				// Fully moisturizes farmland at the scanned position

@@ -22,7 +22,7 @@ public class SoulariumFertilizerRightclickedOnBlockProcedure {
 			_entity.method_23667(class_1268.field_5808, true);
 		// Seven bone-meal attempts on the same position. Each uses a fresh stack, so the held
 		// item's count never limits them.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			if (world instanceof class_1937 _level) {
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				if (class_1752.method_7720(new class_1799(class_1802.field_8324), _level, _pos) || class_1752.method_7719(new class_1799(class_1802.field_8324), _level, _pos, null)) {
@@ -46,6 +46,6 @@ public class SoulariumFertilizerRightclickedOnBlockProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)))
-			itemstack.method_7934((int) (1));
+			itemstack.method_7934(1);
 	}
 }
