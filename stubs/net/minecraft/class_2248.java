@@ -5,6 +5,7 @@ import java.util.Map;
 
 /** Stand-in for Minecraft 1.20.1's Block: only what the mod and the stand-in use. */
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31036 = 3;
 	private final class_2689<class_2248, class_2680> stateManager;
 	private final class_2680 defaultState;
 

@@ -15,6 +15,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_241;
@@ -200,7 +201,7 @@ public class AutoFarmerUpdateTickProcedure {
 							_level.method_8486(action_x, y - 1, action_z, (class_7923.field_41172.method_10223(new class_2960("item.hoe.till"))), class_3419.field_15245, 1, 1, false);
 						}
 					}
-					world.method_8652(class_2338.method_49637(action_x, y - 1, action_z), class_2246.field_10362.method_9564(), 3);
+					world.method_8652(class_2338.method_49637(action_x, y - 1, action_z), class_2246.field_10362.method_9564(), class_2248.field_31036);
 				}
 				// max_age is the age at which the block in the target cell counts as ripe: 3 and 2
 				// for the two named blocks, 7 for every other block.
@@ -249,7 +250,7 @@ public class AutoFarmerUpdateTickProcedure {
 						if (world.method_8320(class_2338.method_49637(action_x, y, action_z)).method_26204() == class_2246.field_10545 || world.method_8320(class_2338.method_49637(action_x, y, action_z)).method_26204() == class_2246.field_10261) {
 							// These blocks are removed entirely. Every other block stays and is
 							// set back to age 0, so it regrows without replanting.
-							world.method_8652(class_2338.method_49637(action_x, y, action_z), class_2246.field_10124.method_9564(), 3);
+							world.method_8652(class_2338.method_49637(action_x, y, action_z), class_2246.field_10124.method_9564(), class_2248.field_31036);
 						} else {
 							int _setval = 0;
 							class_2338 _property_pos = class_2338.method_49637(action_x, y, action_z);
@@ -257,7 +258,7 @@ public class AutoFarmerUpdateTickProcedure {
 							// Age 0 is written only if the property allows it. Otherwise the block
 							// is left unchanged.
 							if (_property_blockstate.method_26204().method_9595().method_11663("age") instanceof class_2758 _basePropertage && _basePropertage.method_11898().contains(_setval))
-								world.method_8652(_property_pos, _property_blockstate.method_11657(_basePropertage, _setval), 3);
+								world.method_8652(_property_pos, _property_blockstate.method_11657(_basePropertage, _setval), class_2248.field_31036);
 						}
 					}
 				}

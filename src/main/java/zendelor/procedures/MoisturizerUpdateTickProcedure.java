@@ -9,6 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_2621;
@@ -184,7 +185,7 @@ public class MoisturizerUpdateTickProcedure {
 							class_2338 _pos = class_2338.method_49637(action_x, y, action_z);
 							class_2680 _bs = world.method_8320(_pos);
 							if (_bs.method_26204().method_9595().method_11663("moisture") instanceof class_2758 _integerProp && _integerProp.method_11898().contains(_value))
-								world.method_8652(_pos, _bs.method_11657(_integerProp, _value), 3);
+								world.method_8652(_pos, _bs.method_11657(_integerProp, _value), class_2248.field_31036);
 						}
 					}
 				}
@@ -207,7 +208,7 @@ public class MoisturizerUpdateTickProcedure {
 						}
 						// The mud tag is checked before sand, so a block in both tags becomes
 						// class_2246.field_37576.
-						world.method_8652(class_2338.method_49637(action_x, y, action_z), class_2246.field_37576.method_9564(), 3);
+						world.method_8652(class_2338.method_49637(action_x, y, action_z), class_2246.field_37576.method_9564(), class_2248.field_31036);
 					} else if ((world.method_8320(class_2338.method_49637(action_x, y, action_z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:sand")))) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -219,7 +220,7 @@ public class MoisturizerUpdateTickProcedure {
 							}
 						}
 						// Blocks in the sand tag become class_2246.field_10460.
-						world.method_8652(class_2338.method_49637(action_x, y, action_z), class_2246.field_10460.method_9564(), 3);
+						world.method_8652(class_2338.method_49637(action_x, y, action_z), class_2246.field_10460.method_9564(), class_2248.field_31036);
 					}
 				}
 			}

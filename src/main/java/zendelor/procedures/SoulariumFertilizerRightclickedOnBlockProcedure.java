@@ -13,6 +13,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.class_6088;
 
 public class SoulariumFertilizerRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
@@ -29,7 +30,7 @@ public class SoulariumFertilizerRightclickedOnBlockProcedure {
 					// The effect event is sent only off the client side, and only for attempts
 					// that succeeded.
 					if (!_level.method_8608())
-						_level.method_20290(2005, _pos, 0);
+						_level.method_20290(class_6088.field_31148, _pos, 0);
 				}
 			}
 		}
