@@ -2,6 +2,8 @@ package zendelor.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import zendelor.world.inventory.WoodMultiplicatorGUIMenu;
@@ -73,7 +75,7 @@ protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Escape closes the container screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key, so super never sees it.
 			this.field_22787.field_1724.method_7346();
 			return true;
