@@ -87,9 +87,9 @@ public class AutoFarmerUpdateTickProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _inv = (class_2621) _ent;
+					class_2621 _container = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 0));
@@ -97,9 +97,9 @@ public class AutoFarmerUpdateTickProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _inv = (class_2621) _ent;
+					class_2621 _container = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 1));
@@ -113,18 +113,18 @@ public class AutoFarmerUpdateTickProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _inv = (class_2621) _ent;
+					class_2621 _container = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 1)) == 0 && (new Object() {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _inv = (class_2621) _ent;
+					class_2621 _container = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 0)) == 0) {
@@ -257,8 +257,8 @@ public class AutoFarmerUpdateTickProcedure {
 							class_2680 _property_blockstate = world.method_8320(_property_pos);
 							// Age 0 is written only if the property allows it. Otherwise the block
 							// is left unchanged.
-							if (_property_blockstate.method_26204().method_9595().method_11663("age") instanceof class_2758 _basePropertage && _basePropertage.method_11898().contains(_setval))
-								world.method_8652(_property_pos, _property_blockstate.method_11657(_basePropertage, _setval), class_2248.field_31036);
+							if (_property_blockstate.method_26204().method_9595().method_11663("age") instanceof class_2758 _integerProp && _integerProp.method_11898().contains(_setval))
+								world.method_8652(_property_pos, _property_blockstate.method_11657(_integerProp, _setval), class_2248.field_31036);
 						}
 					}
 				}

@@ -47,9 +47,9 @@ public class RangeModuleInserterProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 ent = (class_2621) _ent;
+					class_2621 _container = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 2)) == 0) {
