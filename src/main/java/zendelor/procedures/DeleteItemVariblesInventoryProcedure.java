@@ -4,7 +4,6 @@ import zendelor.init.JdkFarmingUtilitiesModItems;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 
 @SuppressWarnings({"unchecked", "deprecation", "unused"})
 public class DeleteItemVariblesInventoryProcedure {
@@ -14,12 +13,10 @@ public class DeleteItemVariblesInventoryProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSX);
-			_player.method_31548().method_29280(otherStack -> _setstack.method_7909() == otherStack.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(otherStack -> otherStack.method_7909() == JdkFarmingUtilitiesModItems.POSX, 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(JdkFarmingUtilitiesModItems.POSZ);
-			_player.method_31548().method_29280(otherStack -> _setstack.method_7909() == otherStack.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(otherStack -> otherStack.method_7909() == JdkFarmingUtilitiesModItems.POSZ, 1, _player.field_7498.method_29281());
 		}
 	}
 }
