@@ -37,6 +37,7 @@ import net.minecraft.class_1934;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
@@ -100,7 +101,7 @@ public class Game {
 			switch (words[0]) {
 				case "setblock": {
 					class_2338 pos = pos(words, 1);
-					world.method_8652(pos, state(words[4]), 3);
+					world.method_8652(pos, state(words[4]), class_2248.field_31036);
 					return pos + ": " + world.method_8320(pos);
 				}
 				case "give": {
@@ -122,7 +123,7 @@ public class Game {
 					class_2338 pos = pos(words, 1);
 					if (!PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, pos, world.method_8320(pos), world.method_8321(pos)))
 						return "break cancelled";
-					world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+					world.method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036);
 					return "broke " + pos;
 				}
 				case "tick": {

@@ -10,7 +10,7 @@ public class class_1752 extends class_1792 {
 		class_2680 state = world.method_8320(pos);
 		if (state.method_26204() instanceof class_2256 && state.method_26204().method_9595().method_11663("age") instanceof class_2758 age
 				&& age.method_11898().contains(state.method_11654(age) + 1)) {
-			world.method_8652(pos, state.method_11657(age, state.method_11654(age) + 1), 3);
+			world.method_8652(pos, state.method_11657(age, state.method_11654(age) + 1), class_2248.field_31036);
 			stack.method_7934(1);
 			return true;
 		}

@@ -171,8 +171,8 @@ public class GrowthAcceleratorUpdateTickProcedure {
 					// The 5% roll is checked first, so the block lookup is skipped on most ticks.
 					// Only class_2256 blocks in a class_1937 qualify.
 					class_2338 _pos = class_2338.method_49637(action_x, y, action_z);
-					// The second call runs only if the first returns false. Level event class_6088.field_31148 fires
-					// only when a call succeeded and method_8608 is false.
+					// The second call runs only if the first returns false. Level event
+					// class_6088.field_31148 fires only when a call succeeded and method_8608 is false.
 					if ((class_1752.method_7720(new class_1799(class_1802.field_8324), _level, _pos) || class_1752.method_7719(new class_1799(class_1802.field_8324), _level, _pos, null)) && !_level.method_8608()) {
 						_level.method_20290(class_6088.field_31148, _pos, 0);
 					}
